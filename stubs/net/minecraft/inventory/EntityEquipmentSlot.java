@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<String, V> registryObjects = new HashMap<>();
+	public V func_82594_a(K name) { return registryObjects.get(name.toString()); }
+	public void func_82595_a(K name, V value) { registryObjects.put(name.toString(), value); }
+}
