@@ -26,7 +26,7 @@ public class LastierrascorruptasModTest {
 
 	private static void item(String id, String... parts) {
 		has("item ID:" + id, parts);
-		has("model ID:" + id, "0", "ID:" + id + "#inventory");
+		has("model ID:" + id, "0", "ID:" + id + "#inventory", "found");
 	}
 
 	private static void armor(String set, String material, String... values) {
