@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,7 +35,7 @@ public class ItemUndioscreoArmor extends ElementsLastierrascorruptas.ModElement 
 		// legs 225, boots 195. The reduction array runs feet first: boots 35, legs 26, chest 30,
 		// helmet 20. Enchantability 9, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDIOSCREOARMOR", "lastierrascorruptas:undioscreo", 15, new int[]{35, 26, 30, 20}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces share the one material built above and use render index 0.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("undioscreoarmorhelmet").setRegistryName("undioscreoarmorhelmet").func_77637_a(TabArmas.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,7 +35,7 @@ public class ItemVftds extends ElementsLastierrascorruptas.ModElement {
 		// Reduction, feet first: boots 9, legs 13, chest 16, helmet 11. Enchantability 14,
 		// toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VFTDS", "lastierrascorruptas:mmhh", 25, new int[]{9, 13, 16, 11}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0f);
 		// Every supplier captures the same material instance, so all pieces share its durability
 		// factor and texture name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
