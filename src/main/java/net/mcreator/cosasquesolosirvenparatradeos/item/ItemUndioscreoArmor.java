@@ -34,16 +34,16 @@ public class ItemUndioscreoArmor extends ElementsLastierrascorruptas.ModElement 
 		// Max damage is the factor 15 times the per-slot base 11/16/15/13: helmet 165, chest 240,
 		// legs 225, boots 195. The reduction array runs feet first: boots 35, legs 26, chest 30,
 		// helmet 20. Enchantability 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDIOSCREOARMOR", "lastierrascorruptas:undioscreo", 15, new int[]{35, 26, 30, 20}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNDIOSCREOARMOR", "lastierrascorruptas:undioscreo", 15, new int[]{35, 26, 30, 20}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces share the one material built above and use render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("undioscreoarmorhelmet").setRegistryName("undioscreoarmorhelmet").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("undioscreoarmorbody").setRegistryName("undioscreoarmorbody").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("undioscreoarmorlegs").setRegistryName("undioscreoarmorlegs").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("undioscreoarmorboots").setRegistryName("undioscreoarmorboots").func_77637_a(TabArmas.tab));
 	}
 

@@ -34,17 +34,17 @@ public class ItemVftds extends ElementsLastierrascorruptas.ModElement {
 		// Max damage is factor 25 times 11/16/15/13: helmet 275, chest 400, legs 375, boots 325.
 		// Reduction, feet first: boots 9, legs 13, chest 16, helmet 11. Enchantability 14,
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VFTDS", "lastierrascorruptas:mmhh", 25, new int[]{9, 13, 16, 11}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VFTDS", "lastierrascorruptas:mmhh", 25, new int[]{9, 13, 16, 11}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0f);
 		// Every supplier captures the same material instance, so all pieces share its durability
 		// factor and texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("vftdshelmet").setRegistryName("vftdshelmet").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("vftdsbody").setRegistryName("vftdsbody").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("vftdslegs").setRegistryName("vftdslegs").func_77637_a(TabArmas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("vftdsboots").setRegistryName("vftdsboots").func_77637_a(TabArmas.tab));
 	}
 
