@@ -27,7 +27,7 @@ public class TabArmas extends ElementsLastierrascorruptas.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is requested rather than when the tab is
 				// created, since it may still be null at creation.
-				return new ItemStack(ItemVyvfyfgyfvyy.block, 1);
+				return new ItemStack(ItemVyvfyfgyfvyy.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

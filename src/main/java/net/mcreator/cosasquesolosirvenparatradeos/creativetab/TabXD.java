@@ -27,7 +27,7 @@ public class TabXD extends ElementsLastierrascorruptas.ModElement {
 			public ItemStack func_78016_d() {
 				// The item holder is read only when the icon is needed, not while the tab is being
 				// built.
-				return new ItemStack(ItemAlmadesolada.block, 1);
+				return new ItemStack(ItemAlmadesolada.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLastierrascorruptas.ModElement.Tag
 public class ItemAlmadesolada extends ElementsLastierrascorruptas.ModElement {
 	@GameRegistry.ObjectHolder("lastierrascorruptas:almadesolada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAlmadesolada(ElementsLastierrascorruptas instance) {
 		super(instance, 2);
 	}
@@ -26,6 +26,6 @@ public class ItemAlmadesolada extends ElementsLastierrascorruptas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lastierrascorruptas:almadesolada", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lastierrascorruptas:almadesolada", "inventory"));
 	}
 }

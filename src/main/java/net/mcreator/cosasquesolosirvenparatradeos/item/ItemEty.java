@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLastierrascorruptas.ModElement.Tag
 public class ItemEty extends ElementsLastierrascorruptas.ModElement {
 	@GameRegistry.ObjectHolder("lastierrascorruptas:ety")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEty(ElementsLastierrascorruptas instance) {
 		super(instance, 18);
 	}
@@ -48,6 +48,6 @@ public class ItemEty extends ElementsLastierrascorruptas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lastierrascorruptas:ety", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lastierrascorruptas:ety", "inventory"));
 	}
 }

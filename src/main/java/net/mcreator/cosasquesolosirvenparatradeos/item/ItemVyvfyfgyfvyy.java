@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLastierrascorruptas.ModElement.Tag
 public class ItemVyvfyfgyfvyy extends ElementsLastierrascorruptas.ModElement {
 	@GameRegistry.ObjectHolder("lastierrascorruptas:vyvfyfgyfvyy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVyvfyfgyfvyy(ElementsLastierrascorruptas instance) {
 		super(instance, 21);
 	}
@@ -26,6 +26,6 @@ public class ItemVyvfyfgyfvyy extends ElementsLastierrascorruptas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lastierrascorruptas:vyvfyfgyfvyy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lastierrascorruptas:vyvfyfgyfvyy", "inventory"));
 	}
 }
